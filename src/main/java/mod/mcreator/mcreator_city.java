@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_city extends cityblocksmod1001122.ModElement {
+	public static CreativeTabs tab = new CreativeTabs("tabcity") {
+		// Client-only, so this is stripped on the server and must not be called there.
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			// Built on each call, so mcreator_cityblock.block need only exist when the tab is
+			// drawn.
+			return new ItemStack(mcreator_cityblock.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

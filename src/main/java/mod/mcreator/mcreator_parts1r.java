@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_parts1r extends cityblocksmod1001122.ModElement { public mcreator_parts1r() {
+		}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Two different items side by side in the middle row give one item. All other cells must
+		// be empty, and the recipe id must stay unique.
+		ItemStack recStack = new ItemStack(mcreator_parts2.block, (int)(1));Object recipe [] = { "   ", " 45", "   ", '4' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),'5' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, (int) (1)) }), }; GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:parts1r"), new ResourceLocation("custom"), recStack, recipe);
+		}}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_tvr extends cityblocksmod1001122.ModElement {
+   @Override
+   public void load(FMLInitializationEvent event) {
+      ItemStack recStack = new ItemStack(mcreator_tv.block, 1);
+      // The same block fills the top, left, right and bottom cells, with the other item in the
+      // centre and empty corners. Four keys map to one ingredient, so changing the block means
+      // changing all four.
+      Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150402_ci, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150402_ci, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150402_ci, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150402_ci, 1)})};
+      GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:tvr"), new ResourceLocation("custom"), recStack, recipe);
+   }
+}
