@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_wall4 extends cityblocksmod1001122.ModElement {
+	public static Block block = new BlockCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("cityblocksmod1001122:wall4", "inventory"));
+		}
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("wall4");
+			setRegistryName("wall4");
+			func_149647_a(mcreator_city.tab);
+			ForgeRegistries.BLOCKS.register(this);
+			// The item form is registered under the same name, for the inventory, the tab and recipes.
+			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName("wall4"));
+		}
+	}
+}

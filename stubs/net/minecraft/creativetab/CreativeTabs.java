@@ -1,0 +1,25 @@
+// Stand-in for the host game's API: a creative tab, kept in the list of tabs.
+package net.minecraft.creativetab;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public static final List<CreativeTabs> TABS = new ArrayList<>();
+
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+		TABS.add(this);
+	}
+
+	/** The stack drawn as the tab's icon. */
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

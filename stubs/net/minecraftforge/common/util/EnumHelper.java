@@ -1,0 +1,12 @@
+// Stand-in for the mod loader's API: makes new armor materials.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor.ArmorMaterial;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+	public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
+			int enchantability, SoundEvent sound, float toughness) {
+		return new ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, sound, toughness);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the mod loader's API: a chat line that a player sent to the server.
+package net.minecraftforge.event;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ServerChatEvent extends Event {
+	private final EntityPlayerMP player;
+	private final String message;
+
+	public ServerChatEvent(EntityPlayerMP player, String message) {
+		this.player = player;
+		this.message = message;
+	}
+
+	public EntityPlayerMP getPlayer() {
+		return player;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+}
