@@ -14,12 +14,12 @@ public class mcreator_blueballr extends cityblocksmod1001122.ModElement {
 		{
 			// Reading mcreator_blueball.block first runs that class's static initializer, which
 			// constructs and registers the item.
-			ItemStack mainStack = new ItemStack(mcreator_blueball.block, (int) (1));
+			ItemStack mainStack = new ItemStack(mcreator_blueball.block, 1);
 			// '5' matches only damage value 12 of that item. '4' has no damage value given, so it
 			// defaults to 0.
 			Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 12)) };
+					Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:blueballr"), new ResourceLocation("custom"), mainStack, recipe);
 		}
 

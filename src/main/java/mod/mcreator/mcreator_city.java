@@ -13,7 +13,7 @@ public class mcreator_city extends cityblocksmod1001122.ModElement {
 		public ItemStack func_78016_d() {
 			// Built on each call, so mcreator_cityblock.block need only exist when the tab is
 			// drawn.
-			return new ItemStack(mcreator_cityblock.block, (int) (1));
+			return new ItemStack(mcreator_cityblock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

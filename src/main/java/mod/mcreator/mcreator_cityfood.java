@@ -12,7 +12,7 @@ public class mcreator_cityfood extends cityblocksmod1001122.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Built on every call, so mcreator_beer.block is read only when the tab is drawn.
-			return new ItemStack(mcreator_beer.block, (int) (1));
+			return new ItemStack(mcreator_beer.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ public class mcreator_citytoys extends cityblocksmod1001122.ModElement {
 		public ItemStack func_78016_d() {
 			// Built on every call, so mcreator_selfkillinggun.block is read only when the tab is
 			// drawn.
-			return new ItemStack(mcreator_selfkillinggun.block, (int) (1));
+			return new ItemStack(mcreator_selfkillinggun.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -13,9 +13,9 @@ public class mcreator_createemptyr extends cityblocksmod1001122.ModElement {
 		/* CREATEEMPTYR */
 		{
 			// One output per craft, from a single input.
-			ItemStack mainStack = new ItemStack(mcreator_createempty.block, (int) (1));
+			ItemStack mainStack = new ItemStack(mcreator_createempty.block, 1);
 			Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, 1)) };
 			// 'createemptyr' must not clash with any other recipe name in this namespace.
 			GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:createemptyr"), new ResourceLocation("custom"), mainStack, recipe);
 		}

@@ -13,9 +13,9 @@ public class mcreator_croasintr extends cityblocksmod1001122.ModElement {
 		/* CROASINTR */
 		{
 			// One output per craft, from a single input in the centre.
-			ItemStack mainStack = new ItemStack(mcreator_croasint.block, (int) (1));
+			ItemStack mainStack = new ItemStack(mcreator_croasint.block, 1);
 			Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)) };
 			// 'croasintr' must not clash with any other recipe name in this namespace.
 			GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:croasintr"), new ResourceLocation("custom"), mainStack, recipe);
 		}

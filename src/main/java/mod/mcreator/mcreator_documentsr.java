@@ -12,13 +12,13 @@ public class mcreator_documentsr extends cityblocksmod1001122.ModElement {
 	public void load(FMLInitializationEvent event) {
 		/* DOCUMENTSR */
 		{
-			ItemStack mainStack = new ItemStack(mcreator_documents.block, (int) (1));
+			ItemStack mainStack = new ItemStack(mcreator_documents.block, 1);
 			// '2' takes the top-right corner with damage value 0. '4' and '5' sit side by side in
 			// the middle row.
 			Object[] recipe = new Object[] { "  2", " 45", "   ", '2',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0)), '4',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '4',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:documentsr"), new ResourceLocation("custom"), mainStack, recipe);
 		}
 

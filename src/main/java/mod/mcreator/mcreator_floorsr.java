@@ -11,19 +11,19 @@ public class mcreator_floorsr extends cityblocksmod1001122.ModElement {
 
 	@Override
 	public void load(final FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack((mcreator_floors.block), (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_floors.block, 1);
 		// The layout matches floorr with metadata 0 and 15 swapped at the corners. The centre is
 		// the floor block that floorr produces, so this recipe depends on floorr's output.
 		Object[] recs = new Object[]{"0 2", " 4 ", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((Items.field_151100_aR), (int) (1), (int) (0))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 0)}),
 				'2',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((Items.field_151100_aR), (int) (1), (int) (15))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 15)}),
 				'4',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_floor.block), (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_floor.block, 1)}),
 				'6',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((Items.field_151100_aR), (int) (1), (int) (15))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 15)}),
 				'8',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((Items.field_151100_aR), (int) (1), (int) (0))})};
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 0)})};
 		// The registry name must stay distinct from floorr's, even though the two patterns look
 		// alike.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:floorsr"), new ResourceLocation("custom"), recstack, recs);

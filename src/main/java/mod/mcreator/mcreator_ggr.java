@@ -11,15 +11,15 @@ public class mcreator_ggr extends cityblocksmod1001122.ModElement {
 
 	@Override
 	public void load(final FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack((mcreator_gg.block), (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_gg.block, 1);
 		// The centre is the same as in gg2r, with metadata 4 on the left and metadata 12 on the
 		// right. Swapping them changes which recipe applies.
 		Object[] recs = new Object[]{"   ", "345", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((Items.field_151100_aR), (int) (1), (int) (4))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 4)}),
 				'4',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_p.block), (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_p.block, 1)}),
 				'5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((Items.field_151100_aR), (int) (1), (int) (12))})};
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 12)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:ggr"), new ResourceLocation("custom"), recstack, recs);
 	}
 

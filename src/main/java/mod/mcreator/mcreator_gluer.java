@@ -11,15 +11,15 @@ public class mcreator_gluer extends cityblocksmod1001122.ModElement {
 
 	@Override
 	public void load(final FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack((mcreator_glue.block), (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_glue.block, 1);
 		// Three different ingredients fill the middle row. Only the first names a metadata, 15.
 		// The two-argument stacks still match only metadata 0.
 		Object[] recs = new Object[]{"   ", "345", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((Items.field_151100_aR), (int) (1), (int) (15))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 15)}),
 				'4',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((Items.field_151069_bo), (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151069_bo, 1)}),
 				'5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((Items.field_151123_aH), (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151123_aH, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:gluer"), new ResourceLocation("custom"), recstack, recs);
 	}
 

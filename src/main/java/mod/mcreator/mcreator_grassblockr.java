@@ -11,11 +11,11 @@ public class mcreator_grassblockr extends cityblocksmod1001122.ModElement {
 
 	@Override
 	public void load(final FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack((mcreator_grassblock.block), (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_grassblock.block, 1);
 		// A single vanilla block in the centre gives one grassblock. The output is the ingredient
 		// of grassfr.
 		Object[] recs = new Object[]{"   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((Blocks.field_150349_c), (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150349_c, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:grassblockr"), new ResourceLocation("custom"), recstack, recs);
 	}
 

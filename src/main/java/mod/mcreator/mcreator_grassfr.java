@@ -11,13 +11,13 @@ public class mcreator_grassfr extends cityblocksmod1001122.ModElement {
 
 	@Override
 	public void load(final FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack((mcreator_grassf.block), (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_grassf.block, 1);
 		// This takes grassblock, the output of grassblockr, with the item at metadata 15 to its
 		// right. Any other metadata of that item will not match.
 		Object[] recs = new Object[]{"   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_grassblock.block), (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_grassblock.block, 1)}),
 				'5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((Items.field_151100_aR), (int) (1), (int) (15))})};
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 15)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:grassfr"), new ResourceLocation("custom"), recstack, recs);
 	}
 

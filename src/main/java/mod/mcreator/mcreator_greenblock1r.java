@@ -11,13 +11,13 @@ public class mcreator_greenblock1r extends cityblocksmod1001122.ModElement {
 
 	@Override
 	public void load(final FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack((mcreator_greenblock1.block), (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_greenblock1.block, 1);
 		// This takes greenblock, the output of greenblockr, plus the item at metadata 1. Its own
 		// output is the ingredient of greenkr.
 		Object[] recs = new Object[]{"   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_greenblock.block), (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_greenblock.block, 1)}),
 				'5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack((Items.field_151100_aR), (int) (1), (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:greenblock1r"), new ResourceLocation("custom"), recstack, recs);
 	}
 

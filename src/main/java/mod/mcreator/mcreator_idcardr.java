@@ -16,14 +16,14 @@ public class mcreator_idcardr extends cityblocksmod1001122.ModElement {
 		// it, and spaces are empty slots. Four slots use the same item with different metadata
 		// values.
 		Object recipe[] = { " 1 ", "345", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (8)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 8) }),
 				'3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 0) }),
 				'4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151148_bJ, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151148_bJ, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 4) }),
 				'7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 1) }) };
 		// The recipe id must be unique within the mod. "custom" is the recipe group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:idcardr"), new ResourceLocation("custom"), recStack,
 				recipe);

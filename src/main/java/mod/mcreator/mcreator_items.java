@@ -18,7 +18,7 @@ public class mcreator_items extends cityblocksmod1001122.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_blueball.block, (int) (1));
+			return new ItemStack(mcreator_blueball.block, 1);
 		}
 		
 		@SideOnly(Side.CLIENT)

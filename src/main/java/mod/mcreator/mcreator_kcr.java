@@ -12,5 +12,5 @@ public class mcreator_kcr extends cityblocksmod1001122.ModElement {public mcreat
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One item in the centre slot turns into five. Only the middle cell of the grid is used.
-		ItemStack recStack = new ItemStack(mcreator_kc.block, (int)(5));Object recipe [] = { "   ", " 4 ", "   ", '4' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bronze.block, (int) (1)) }), }; GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:kcr"), new ResourceLocation("custom"), recStack, recipe);
+		ItemStack recStack = new ItemStack(mcreator_kc.block, 5);Object recipe [] = { "   ", " 4 ", "   ", '4' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bronze.block, 1) }), }; GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:kcr"), new ResourceLocation("custom"), recStack, recipe);
 		}}

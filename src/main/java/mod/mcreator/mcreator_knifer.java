@@ -14,5 +14,5 @@ public class mcreator_knifer extends cityblocksmod1001122.ModElement {public mcr
 	public void load(FMLInitializationEvent event) {
 		// One item placed above another item in the middle column gives one knife. The bottom row
 		// stays empty, and the recipe id must stay unique.
-		ItemStack recStack = new ItemStack(mcreator_knife.block, (int)(1));Object recipe [] = { " 1 ", " 4 ", "   ", '1' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),'4' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }), }; GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:knifer"), new ResourceLocation("custom"), recStack, recipe);
+		ItemStack recStack = new ItemStack(mcreator_knife.block, 1);Object recipe [] = { " 1 ", " 4 ", "   ", '1' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),'4' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }), }; GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:knifer"), new ResourceLocation("custom"), recStack, recipe);
 		}}

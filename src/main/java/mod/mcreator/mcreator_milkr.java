@@ -14,5 +14,5 @@ public class mcreator_milkr extends cityblocksmod1001122.ModElement {public mcre
 	public void load(FMLInitializationEvent event) {
 		// A vertical pair in the middle column gives one item. The bottom row is empty, and the id
 		// must be unique among the mod's recipes.
-		ItemStack recStack = new ItemStack(mcreator_milk.block, (int)(1));Object recipe [] = { " 1 ", " 4 ", "   ", '1' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, (int) (1)) }),'4' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151117_aB, (int) (1)) }), }; GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:milkr"), new ResourceLocation("custom"), recStack, recipe);
+		ItemStack recStack = new ItemStack(mcreator_milk.block, 1);Object recipe [] = { " 1 ", " 4 ", "   ", '1' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, 1) }),'4' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151117_aB, 1) }), }; GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:milkr"), new ResourceLocation("custom"), recStack, recipe);
 		}}

@@ -14,5 +14,5 @@ public class mcreator_paintr extends cityblocksmod1001122.ModElement { public mc
 	public void load(FMLInitializationEvent event) {
 		// Middle row only: an item with one dye metadata on each side of another element's item.
 		// Swapping the sides changes the match.
-		ItemStack recStack = new ItemStack(mcreator_paint.block, (int)(1));Object recipe [] = { "   ", "345", "   ", '3' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)) }),'4' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_p.block, (int) (1)) }),'5' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)) }), }; GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:paintr"), new ResourceLocation("custom"), recStack, recipe);
+		ItemStack recStack = new ItemStack(mcreator_paint.block, 1);Object recipe [] = { "   ", "345", "   ", '3' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 15) }),'4' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_p.block, 1) }),'5' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 1) }), }; GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:paintr"), new ResourceLocation("custom"), recStack, recipe);
 		}}

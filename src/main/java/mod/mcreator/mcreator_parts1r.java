@@ -15,5 +15,5 @@ public class mcreator_parts1r extends cityblocksmod1001122.ModElement { public m
 		// An iron ingot and redstone side by side in the middle row give one mcreator_parts2, the
 		// only recipe for it (mcreator_bronzer makes mcreator_parts1). All other cells must be
 		// empty, and the recipe id must stay unique.
-		ItemStack recStack = new ItemStack(mcreator_parts2.block, (int)(1));Object recipe [] = { "   ", " 45", "   ", '4' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),'5' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, (int) (1)) }), }; GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:parts1r"), new ResourceLocation("custom"), recStack, recipe);
+		ItemStack recStack = new ItemStack(mcreator_parts2.block, 1);Object recipe [] = { "   ", " 45", "   ", '4' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),'5' , Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, 1) }), }; GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:parts1r"), new ResourceLocation("custom"), recStack, recipe);
 		}}

@@ -14,7 +14,7 @@ public class mcreator_wallr extends cityblocksmod1001122.ModElement {
 		// This is the same shape and inputs as mcreator_wall3r except for the third argument (7
 		// here, 0 there), which is the only thing separating the two recipes.
 		Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_p.block, 1)}), '5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (7))})};
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 7)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmod1001122:wallr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }
