@@ -38,5 +38,5 @@ func_77656_e(0);
 public int func_77619_b()
 	{return 0;}
 public int func_77626_a(ItemStack par1ItemStack)
-	{return 0000;}
+	{return 0;}
 public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block){return 1;}}}
