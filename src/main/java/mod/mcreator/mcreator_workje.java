@@ -19,14 +19,14 @@ public class mcreator_workje extends cityblocksmod1001122.ModElement {
 	// Creates and registers the armor pieces when the class is loaded
 	static {
 		// All four pieces share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORKJE", "worker armot", 25, new int[]{2, 5, 6, 43}, 9, null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("workjehelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WORKJE", "worker armot", 25, new int[]{2, 5, 6, 43}, 9, null, 0.0F);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("workjehelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("workjebody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("workjebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("workjelegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("workjelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("workjeboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("workjeboots");
 		boots.func_77625_d(1);
 		// Each item needs its registry name set before register, and names must be unique among
 		// items, or Forge rejects the registration.
